@@ -14,18 +14,16 @@ public final class Example {
         Random random = new Random(args.length > 0 ? Long.parseLong(args[0]) : 1);
         CipherState state = new CipherState();
         Field[] words = CipherState.class.getDeclaredFields();
-        for (Field word : words) {
-            word.setInt(state, random.nextInt());
+        int[] before = new int[words.length];
+        for (int i = 0; i < words.length; i++) {
+            before[i] = random.nextInt();
+            words[i].setInt(state, before[i]);
         }
         BlockTransform[] transforms = {
             new BitsliceCipher(state), new BitsliceRound(state), new BlockRoundFunction(state),
             new KeccakRound(state), new StatePermutation(state)
         };
-        int[] before = new int[words.length];
         for (BlockTransform transform : transforms) {
-            for (int i = 0; i < words.length; i++) {
-                before[i] = words[i].getInt(state);
-            }
             transform.encryptBlock(null, null);
             StringBuilder line = new StringBuilder(transform.getClass().getSimpleName());
             for (int i = 0; i < words.length; i++) {
@@ -34,6 +32,7 @@ public final class Example {
                     line.append(' ').append(words[i].getName()).append('=')
                             .append(Integer.toHexString(after));
                 }
+                before[i] = after;
             }
             System.out.println(line);
         }

@@ -99,8 +99,9 @@ class BlockTransformTest {
             make.apply(states[1]).transform(null, null);
             make.apply(states[2]).applyRound(null, null);
             make.apply(states[3]).permute(null, null);
+            int[] expected = words(states[0]);
             for (int i = 1; i < states.length; i++) {
-                assertArrayEquals(words(states[0]), words(states[i]));
+                assertArrayEquals(expected, words(states[i]));
             }
         }
     }
