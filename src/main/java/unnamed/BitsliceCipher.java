@@ -24,6 +24,7 @@ final class BitsliceCipher implements BlockTransform {
      * calls on the same state do not give the same outcome. Many fields are reused as scratch and
      * overwritten several times in one pass, so the order of the statements is part of the
      * meaning. Moving a write ahead of a read of the same field changes the result.
+     * The byte arrays are neither read nor written: state is both the input and the output.
      */
     @Override
     public final void encryptBlock(final byte[] input, final byte[] output) {
